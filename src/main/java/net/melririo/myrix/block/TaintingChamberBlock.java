@@ -1,0 +1,4 @@
+package net.melririo.myrix.block;
+
+public class TaintingChamberBlock extends PlainBlock {
+}

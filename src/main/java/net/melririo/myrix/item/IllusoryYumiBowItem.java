@@ -1,0 +1,4 @@
+package net.melririo.myrix.item;
+
+public class IllusoryYumiBowItem extends PlainItem {
+}

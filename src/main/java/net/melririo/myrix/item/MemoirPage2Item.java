@@ -1,0 +1,4 @@
+package net.melririo.myrix.item;
+
+public class MemoirPage2Item extends PlainItem {
+}

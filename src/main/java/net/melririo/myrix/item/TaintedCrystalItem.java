@@ -1,0 +1,4 @@
+package net.melririo.myrix.item;
+
+public class TaintedCrystalItem extends PlainItem {
+}
