@@ -196,7 +196,7 @@ public class MyrixModItems {
     /**
      * Client-only, because ItemProperties lives in client code.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class ItemsClientSideHandler {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, because model classes depend on rendering code.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MyrixModModels {
     /**
      * Every LAYER_LOCATION a renderer bakes must be registered here first. A renderer asking for a

@@ -35,7 +35,10 @@ public class StandInHost {
 	}
 
 	private static void start() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().classChecker(type -> {
+			if (Recorded.class.isAssignableFrom(type))
+				throw new IllegalArgumentException();
+		}).build();
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -47,7 +50,7 @@ public class StandInHost {
 				if (type.isAnnotationPresent(Mod.class))
 					mods.add(type);
 				else if (type.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 			}
 		}
 		for (Class<?> mod : mods)

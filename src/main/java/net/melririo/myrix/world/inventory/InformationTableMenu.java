@@ -27,7 +27,6 @@ public class InformationTableMenu extends AbstractContainerMenu implements Myrix
 				}
 			}));
 		}
-		// The procedure fills this slot through Slot.set, so it must not run from here.
 		customSlots.put(2, addSlot(new Slot(container, 2, 124, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
