@@ -189,7 +189,7 @@ public class MyrixModItems {
      */
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
         return REGISTRY.register(block.getId().getPath(), () -> {
-            return new BlockItem((Block)block.get(), properties);
+            return new BlockItem(block.get(), properties);
         });
     }
 

@@ -21,7 +21,7 @@ public class YumiBowItemInInventoryTickProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Items.ARROW))) {
 			if ((entity.getPersistentData().getBoolean("BowLoading")) == true) {
 				if ((entity instanceof LivingEntity _entity ? _entity.getUseItem() : ItemStack.EMPTY).getItem() == MyrixModItems.YUMI_BOW.get()) {
-					if (((entity instanceof LivingEntity _entity ? _entity.getUseItem() : ItemStack.EMPTY) == itemstack) && ((entity.getPersistentData().getDouble("BowPull")) < ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("MaxPull"))) {
+					if (((entity instanceof LivingEntity _entity ? _entity.getUseItem() : ItemStack.EMPTY) == itemstack) && ((entity.getPersistentData().getDouble("BowPull")) < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("MaxPull"))) {
 						// Pull grows by one per tick. MaxPull is seeded at 40 on the first
 						// right-click.
 						entity.getPersistentData().putDouble("BowPull", ((entity.getPersistentData().getDouble("BowPull")) + 1));

@@ -13,7 +13,7 @@ public class YumiBowRightclickedProcedure {
 		entity.getPersistentData().putBoolean("BowLoading", true);
 		// Stack stats are seeded only once. The FirstLoad flag stops later clicks from resetting
 		// changed values.
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("FirstLoad") == false) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FirstLoad") == false) {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("FirstLoad", true));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("ProjDamage", 1));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("ProjSpeed", 1));
