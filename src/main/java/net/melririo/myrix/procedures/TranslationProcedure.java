@@ -27,7 +27,7 @@ public class TranslationProcedure {
 			// A non-player entity or any other menu reads both slots as empty, so nothing matches.
 			if (MyrixModItems.CLEANSER_STAFF.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof MyrixModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() && Items.PAPER == (entity instanceof Player _plr && _plr.containerMenu instanceof MyrixModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MyrixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MyrixModItems.CLEANSE_SCROLL.get()).copy();
+					ItemStack _setstack = new ItemStack(MyrixModItems.CLEANSE_SCROLL.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
